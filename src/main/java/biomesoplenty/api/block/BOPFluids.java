@@ -1,0 +1,3 @@
+package biomesoplenty.api.block;
+
+public enum BOPFluids { BLOOD, FLOWING_BLOOD }

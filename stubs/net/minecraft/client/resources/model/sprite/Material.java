@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.resources.model.sprite;
+
+public record Material(Object texture) {
+}
